@@ -36,16 +36,16 @@ public class DividePage {
 
 	/**
 	 * @param pageCode    当前页
-	 * @param beandList   数据集合
+	 * @param beanList    数据集合
 	 * @param totalRecord 总记录条数
 	 * @param pageTotal   总页数
 	 * @return 封装好的PageBean对象
 	 */
-	public static <T> PageBean<T> getPageBean(Integer pageCode, List<T> beandList, Integer totalRecord, Integer pageTotal) {
+	public static <T> PageBean<T> getPageBean(Integer pageCode, List<T> beanList, Integer totalRecord, Integer pageTotal) {
 		PageBean<T> pageBean = new PageBean<>();
 		pageBean.setPageCode(judgePageCode(pageCode));
 		pageBean.setPageTotal(pageTotal);
-		pageBean.setBeanList(beandList);
+		pageBean.setBeanList(beanList);
 		pageBean.setTotalRecord(totalRecord);
 		return pageBean;
 	}
